@@ -30,6 +30,13 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError() { }));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError() { });
+        });
+    }
+
+    /** Drops the listener, so a load still under way reports to nobody. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -27,7 +27,14 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError() { }));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError() { });
+        });
+    }
+
+    /** Drops the listener, so a load still under way reports to nobody. */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {

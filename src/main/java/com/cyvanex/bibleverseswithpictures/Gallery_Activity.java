@@ -653,6 +653,17 @@ public class Gallery_Activity extends AppCompatActivity implements MaxAdViewAdLi
     }
 
     /**
+     * Destroys the banner and the interstitial so the SDK drops its references to this activity,
+     * which is their listener.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    /**
      * This fires for both the banner and the interstitial. It is empty, so a finished load only
      * shows up through isReady().
      */
