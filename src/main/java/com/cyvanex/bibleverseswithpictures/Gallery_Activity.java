@@ -51,14 +51,13 @@ public class Gallery_Activity extends AppCompatActivity implements MaxAdViewAdLi
         // Load the first ad
         adView.loadAd();
 
-        // This is a raw List, so get() returns Object and the String.valueOf below turns the pick
-        // into a String. Keep at least one entry: nextInt(0) throws IllegalArgumentException.
-        List ad_unit_id_list = new ArrayList<>();
+        // Keep at least one entry: nextInt(0) throws IllegalArgumentException.
+        List<String> ad_unit_id_list = new ArrayList<>();
         ad_unit_id_list.add("YOUR_AD_UNIT_ID_1");
         ad_unit_id_list.add("YOUR_AD_UNIT_ID_2");
 
         // Pick one of the interstitial ad units at random
-        String adUnitId = String.valueOf(ad_unit_id_list.get(new Random().nextInt(ad_unit_id_list.size())));
+        String adUnitId = ad_unit_id_list.get(new Random().nextInt(ad_unit_id_list.size()));
         // Create a new interstitial
 
         interstitialAd = new MaxInterstitialAd(adUnitId, this);
